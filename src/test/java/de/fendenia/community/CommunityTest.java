@@ -15,9 +15,9 @@ public class CommunityTest {
     public void twoOfFiveSleepersSkipTheNightWithoutTheSpectator(){
         new Community().onEnable();
         onSleep listener = (onSleep) Bukkit.listeners.get(0);
-        for(int i = 0; i < 5; i++) Bukkit.join("");
         Bukkit.join("rang.spectator");
-        for(Player player : Bukkit.getOnlinePlayers().stream().limit(2).toList()){
+        for(int i = 0; i < 5; i++) Bukkit.join("");
+        for(Player player : Bukkit.getOnlinePlayers().stream().limit(3).toList()){
             listener.onSleepEvent(new PlayerBedEnterEvent(player, player::getLocation, PlayerBedEnterEvent.BedEnterResult.OK));
         }
         assertEquals(List.of("§7[§6Sleep§7] §aEs schlafen §b1 §a/ §b2 §aSpieler", "/time set 0",

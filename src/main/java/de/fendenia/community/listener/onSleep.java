@@ -27,6 +27,7 @@ public class onSleep implements Listener {
         if(!event.getBedEnterResult().equals(PlayerBedEnterEvent.BedEnterResult.OK)){
             return;
         }
+        if(Rang.get(event.getPlayer()).equals(Rankings.SPECTATOR)) return;
         sleepers.add(event.getPlayer());
         double sleeperCount = sleepers.size();
 
