@@ -29,18 +29,17 @@ public class onSleep implements Listener {
         }
         if(Rang.get(event.getPlayer()).equals(Rankings.SPECTATOR)) return;
         sleepers.add(event.getPlayer());
-        double sleeperCount = sleepers.size();
 
         double worldPlayerCount = event.getBed().getLocation().getWorld().getPlayers().size();
         World world = event.getBed().getLocation().getWorld();
         // spectators in this world don't count towards the required sleepers
-        for(Player specs : Bukkit.getOnlinePlayers()){
-            if(!Rang.get(specs).equals(Rankings.SPECTATOR)) continue;
-            if(!specs.getLocation().getWorld().equals(world)) continue;
+        for(Player player : Bukkit.getOnlinePlayers()){
+            if(!Rang.get(player).equals(Rankings.SPECTATOR)) continue;
+            if(!player.getLocation().getWorld().equals(world)) continue;
             worldPlayerCount--;
         }
 
-        double ratio = sleeperCount / worldPlayerCount;
+        double ratio = sleepers.size() / worldPlayerCount;
         double percent = ratio * 100;
 
         // Example: 10 players with 1 spectator gives 9. 9 / 100 * 35 = 3.15, which rounds up to 4
